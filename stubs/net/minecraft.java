@@ -9,18 +9,11 @@ public class minecraft
     public record class_315(class_7172 method_41808) {}
     public record class_7172(Integer method_41753) {}
     public enum class_1304 { field_6166 }
-    public enum class_1886 { field_9079 }
+    public abstract static class class_1887 {}
 
     public record class_742(class_1799 feet)
     {
         public class_1799 method_6118(class_1304 slot) { return feet; }
-    }
-
-    public abstract static class class_1887
-    {
-        public enum class_1888 { field_9088 }
-
-        protected class_1887(class_1888 rarity, class_1886 target, class_1304[] slots) {}
     }
 
     public static class class_1890

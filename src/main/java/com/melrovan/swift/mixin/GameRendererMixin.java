@@ -25,7 +25,8 @@ public class GameRendererMixin
     @Inject(method="getFov", at=@At("HEAD"), cancellable=true)
     private void modiftyFOV(class_4184 camera, float tickDelta, boolean changingFov, CallbackInfoReturnable<Double> cir)
     {
-        if (camera.method_19331() instanceof class_742 player) 
+        // Only the camera's FOV: the hand keeps the game's fixed FOV.
+        if (changingFov && camera.method_19331() instanceof class_742 player) 
         {
             // Get actual FOV, not multiplied by custom FOV like getFov
             class_1799 stack = player.method_6118(class_1304.field_6166);
