@@ -10,7 +10,7 @@ public class SwiftTest
     {
         class_310.method_1551().field_1690 = new class_315(new class_7172(fov));
         var cir = new CallbackInfoReturnable<Double>("getFov", true);
-        // modiftyFOV, its one method
+        // modifyFov, its one method
         var inject = GameRendererMixin.class.getDeclaredMethods()[0];
         inject.setAccessible(true);
         inject.invoke(new GameRendererMixin(), new class_4184(new class_742(new class_1799(swift))), 1f, changingFov, cir);

@@ -23,7 +23,7 @@ public class GameRendererMixin
      * getFov entirely.
      */
     @Inject(method="getFov", at=@At("HEAD"), cancellable=true)
-    private void modiftyFOV(class_4184 camera, float tickDelta, boolean changingFov, CallbackInfoReturnable<Double> cir)
+    private void modifyFov(class_4184 camera, float tickDelta, boolean changingFov, CallbackInfoReturnable<Double> cir)
     {
         // Only the camera's FOV: the hand keeps the game's fixed FOV.
         if (changingFov && camera.method_19331() instanceof class_742 player) 
