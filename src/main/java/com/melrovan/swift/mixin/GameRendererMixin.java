@@ -38,7 +38,7 @@ public class GameRendererMixin
                 var client = class_310.method_1551();
                 // The option holds an Integer, which is widened to match getFov's Double return
                 // type.
-                double baseFov = ((Integer)client.field_1690.method_41808().method_41753()).doubleValue();
+                double baseFov = client.field_1690.method_41808().method_41753().doubleValue();
                 cir.setReturnValue(baseFov);
             }
         }
